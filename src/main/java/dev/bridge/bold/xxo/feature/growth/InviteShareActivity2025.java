@@ -1,0 +1,7 @@
+package dev.bridge.bold.xxo.feature.growth;
+
+import android.app.Activity;
+
+// 邀请分享页
+public class InviteShareActivity2025 extends Activity {
+}
